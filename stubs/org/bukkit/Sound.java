@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's sounds.
+package org.bukkit;
+
+public enum Sound {
+	ITEM_PICKUP
+}
