@@ -42,7 +42,7 @@ public class Server extends PluginManager {
 		for (Block block : blocks) {
 			block.setType(Material.AIR);
 		}
-		for (server.tick = 1; server.tick <= 2 * args.length; server.tick++) {
+		for (server.tick = 1; !server.tasks.isEmpty(); server.tick++) {
 			for (Map.Entry<Runnable, Long> task : new HashMap<Runnable, Long>(server.tasks).entrySet()) {
 				if (task.getValue() == server.tick) {
 					server.tasks.remove(task.getKey());

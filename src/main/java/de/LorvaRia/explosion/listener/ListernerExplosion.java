@@ -41,8 +41,6 @@ public class ListernerExplosion implements Listener {
 				regenerate(explodeBlock, explodeMaterial);
 			}
 		}, 100);
-
-		regenerate(explodeBlock, explodeMaterial);
 	}
 
 	private void regenerate(final ArrayList<Block> blockList, final ArrayList<Material> blockMaterial) {
