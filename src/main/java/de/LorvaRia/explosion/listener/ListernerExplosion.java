@@ -26,12 +26,12 @@ public class ListernerExplosion implements Listener {
 		// the explosion.
 		final ArrayList<Block> explodeBlock = new ArrayList<Block>();
 		final ArrayList<Material> explodeMaterial = new ArrayList<Material>();
-		for (Block blocks : e.blockList()) {
+		for (Block block : e.blockList()) {
 			// TNT blocks are left out, so they are never restored.
-			if (blocks.getType() == Material.TNT) {
+			if (block.getType() == Material.TNT) {
 			} else {
-				explodeBlock.add(blocks);
-				explodeMaterial.add(blocks.getType());
+				explodeBlock.add(block);
+				explodeMaterial.add(block.getType());
 			}
 		}
 		plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
