@@ -28,8 +28,7 @@ public class ListernerExplosion implements Listener {
 		final ArrayList<Material> explodeMaterial = new ArrayList<Material>();
 		for (Block block : e.blockList()) {
 			// TNT blocks are left out, so they are never restored.
-			if (block.getType() == Material.TNT) {
-			} else {
+			if (block.getType() != Material.TNT) {
 				explodeBlock.add(block);
 				explodeMaterial.add(block.getType());
 			}
